@@ -1,0 +1,5 @@
+// Stand-in for Forge's RegistryEvent.
+package net.minecraftforge.event;
+
+public class RegistryEvent {
+}
