@@ -61,14 +61,14 @@ public class BannerStitchEvent {
 	}
 
 	public static void initCraftingBanners() {
-		addPttern("oak", new ItemStack(Items.field_221582_j));
-		addPttern("spruce", new ItemStack(Items.field_221582_j));
-		addPttern("birch", new ItemStack(Items.field_221582_j));
-		addPttern("jungle", new ItemStack(Items.field_221582_j));
-		addPttern("acacia", new ItemStack(Items.field_221582_j));
+		addPattern("oak", new ItemStack(Items.field_221582_j));
+		addPattern("spruce", new ItemStack(Items.field_221582_j));
+		addPattern("birch", new ItemStack(Items.field_221582_j));
+		addPattern("jungle", new ItemStack(Items.field_221582_j));
+		addPattern("acacia", new ItemStack(Items.field_221582_j));
 	}
 
-	public static BannerPattern addPttern(String name, ItemStack craftingStack) {
+	public static BannerPattern addPattern(String name, ItemStack craftingStack) {
 		// The first argument is the upper-cased name, e.g. "oak" gives "OAK". The plain name fills
 		// both string arguments that follow.
 		BannerPattern pattern = BannerPattern.create(name.toUpperCase(), name, name, true);
